@@ -43,8 +43,7 @@ public class MainActivity extends Cocos2dxActivity {
 		// king is 1-based, so 1 to 7 picks kingName[0] to [6]; 0 or anything above 7 throws
 		// ArrayIndexOutOfBoundsException.
 		String mapKing = kingName[king-1];
-		// king and selectMap are joined with no separator, so king 3 on map 12 prints "312".
-		System.out.println("-------------------statistics_mapKing:"+king+selectMap+mapKing);
+		System.out.println("-------------------statistics_mapKing:"+king+","+selectMap+","+mapKing);
 	}
 	public static void statistics_gameOver(int oper){
 		System.out.println("-------------------statistics_gameOver:"+oper);
