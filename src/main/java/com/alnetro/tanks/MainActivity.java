@@ -42,8 +42,7 @@ public class MainActivity extends Cocos2dxActivity {
 		System.out.println("-------------------statistics_mapKing:"+king);
 		// king is 1-based, so 1 to 7 picks kingName[0] to [6]; 0 or anything above 7 throws
 		// ArrayIndexOutOfBoundsException.
-		String mapKing = kingName[king-1];
-		System.out.println("-------------------statistics_mapKing:"+king+","+selectMap+","+mapKing);
+		System.out.println("-------------------statistics_mapKing:"+king+","+selectMap+","+kingName[king-1]);
 	}
 	public static void statistics_gameOver(int oper){
 		System.out.println("-------------------statistics_gameOver:"+oper);
